@@ -1,0 +1,11 @@
+package net.mcreator.magicalwands;
+
+/**
+ * Adds nothing from code. Constructing it only runs the ModElement constructor.
+ */
+public class MCreatorElectricity_Catalyst_Recipe extends magicalwands.ModElement {
+
+	public MCreatorElectricity_Catalyst_Recipe(magicalwands instance) {
+		super(instance);
+	}
+}
