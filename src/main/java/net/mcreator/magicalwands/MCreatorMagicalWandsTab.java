@@ -21,7 +21,7 @@ public class MCreatorMagicalWandsTab extends magicalwands.ModElement {
 		public ItemStack func_78016_d() {
 			// The mana dust holder is read only when the icon is requested, so that item must be
 			// registered by then.
-			return new ItemStack(MCreatorManaDust.block, (int) (1));
+			return new ItemStack(MCreatorManaDust.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

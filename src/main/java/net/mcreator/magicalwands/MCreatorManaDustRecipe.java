@@ -14,6 +14,6 @@ public class MCreatorManaDustRecipe extends magicalwands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mana ore gives one mana dust and 1 experience. Both holders must be filled
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorManaOre.block, (int) (1)), new ItemStack(MCreatorManaDust.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorManaOre.block, 1), new ItemStack(MCreatorManaDust.block, 1), 1f);
 	}
 }

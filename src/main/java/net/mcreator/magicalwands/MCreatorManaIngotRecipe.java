@@ -17,6 +17,6 @@ public class MCreatorManaIngotRecipe extends magicalwands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This is the second furnace step. One ore becomes one ingot after two smelts, giving 2
 		// experience in total.
-		GameRegistry.addSmelting(new ItemStack(MCreatorManaDust.block, (int) (1)), new ItemStack(MCreatorManaIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorManaDust.block, 1), new ItemStack(MCreatorManaIngot.block, 1), 1f);
 	}
 }
