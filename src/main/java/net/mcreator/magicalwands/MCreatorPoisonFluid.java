@@ -49,13 +49,9 @@ public class MCreatorPoisonFluid extends magicalwands.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				Block block = this;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorPoisonFluidMobplayerColidesBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorPoisonFluidMobplayerColidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("poisonfluid").setRegistryName("poisonfluid"));
 		// The block holder is read only when this supplier runs, so blocks must be registered
