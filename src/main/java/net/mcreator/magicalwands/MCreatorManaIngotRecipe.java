@@ -4,9 +4,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * Adds nothing from code. Constructing it only runs the ModElement constructor.
- */
 public class MCreatorManaIngotRecipe extends magicalwands.ModElement {
 
 	public MCreatorManaIngotRecipe(magicalwands instance) {
