@@ -65,7 +65,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public IBlockState func_176223_P() {
-		return () -> this;
+		return new IBlockState() {
+		};
 	}
 
 	public BlockRenderLayer func_180664_k() {
